@@ -8,7 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class tutorial extends JavaPlugin {
-    public static String PREFIX = "§d§lYouTube" ; //Das ist meistens der Prefix den wir für die Log also Konsolenausgaben verwenden.
+    public static String PREFIX = "§d§lYouTube " ; //Das ist meistens der Prefix den wir für die Log also Konsolenausgaben verwenden.
     public static tutorial INSTACE; //Statische Instanz der Main Klasse, damit andere Klassen z.B. mit INSTACE.log() darauf zugreifen können.
 
     public tutorial() {
@@ -34,7 +34,6 @@ public final class tutorial extends JavaPlugin {
     }
 
     public void log(String text){
-        // The prefix has no trailing space, so the text is glued directly onto it.
         Bukkit.getConsoleSender().sendMessage(PREFIX + text); //Erzeugt hier an einer Stelle die Konsolenausgabe.
     }
 }

@@ -20,9 +20,7 @@ public class HealCommand implements CommandExecutor {
 
             //Der Command wird erst ganz am schluss ausgeführt wenn alle bedingungen erfüllt sind.
             p.setFoodLevel(20);
-            // setHealth throws if 20 exceeds the player's max health, for example after a lowered
-            // max-health attribute.
-            p.setHealth(20);
+            p.setHealth(p.getMaxHealth());
             p.sendMessage("§eDu wurdest geheilt.");
 
         }else{
