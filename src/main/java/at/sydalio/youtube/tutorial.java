@@ -9,12 +9,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class tutorial extends JavaPlugin {
     public static String PREFIX = "§d§lYouTube " ; //Das ist meistens der Prefix den wir für die Log also Konsolenausgaben verwenden.
-    public static tutorial INSTACE; //Statische Instanz der Main Klasse, damit andere Klassen z.B. mit INSTACE.log() darauf zugreifen können.
+    public static tutorial INSTANCE; //Statische Instanz der Main Klasse, damit andere Klassen z.B. mit INSTANCE.log() darauf zugreifen können.
 
     public tutorial() {
         // Set in the constructor, so the command classes can reach log() only after Bukkit has
         // created this plugin instance.
-        INSTACE = this;
+        INSTANCE = this;
     }
 
     @Override

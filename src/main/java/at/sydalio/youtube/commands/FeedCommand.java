@@ -11,7 +11,7 @@ public class FeedCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)){
-            tutorial.INSTACE.log("§4Du musst ein Spieler dafür sein.");
+            tutorial.INSTANCE.log("§4Du musst ein Spieler dafür sein.");
             // Returning true stops Bukkit from printing the usage text. The console only gets a
             // log line, not the sender's reply.
             return true;

@@ -11,7 +11,7 @@ public class FlyCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)){
-            tutorial.INSTACE.log("§4Du musst ein Spieler sein.");
+            tutorial.INSTANCE.log("§4Du musst ein Spieler sein.");
             return true;
         }
 
